@@ -50,7 +50,7 @@ public final class VALClient {
     for (Types.DataEntry entry : response.getEntriesList()) {
       System.out.println(entry.getPath() + " = " + entry.getValue());
     }
-    printErrors(response.getErrorsList());
+    printErrors(response.hasError() ? response.getError() : null, response.getErrorsList());
   }
 
   private static void set(ManagedChannel channel, String path, String value) {
@@ -58,10 +58,10 @@ public final class VALClient {
         KuksaValV1.SetRequest.newBuilder().addUpdates(KuksaValV1.EntryUpdate.newBuilder()
             .setEntry(Types.DataEntry.newBuilder().setPath(path).setValue(value))
             .addFields(Types.Field.FIELD_VALUE)).build());
-    if (response.getErrorsCount() == 0) {
+    if (response.getErrorsCount() == 0 && !response.hasError()) {
       System.out.println(path + " set to " + value);
     }
-    printErrors(response.getErrorsList());
+    printErrors(response.hasError() ? response.getError() : null, response.getErrorsList());
   }
 
   private static void subscribe(ManagedChannel channel, List<String> paths)
@@ -106,7 +106,11 @@ public final class VALClient {
     System.out.println("error: " + status.getCode() + " " + status.getDescription());
   }
 
-  private static void printErrors(List<Types.DataEntryError> errors) {
+  /** Prints the error of the whole request, when there is one, then the error of each path. */
+  private static void printErrors(Types.Error requestError, List<Types.DataEntryError> errors) {
+    if (requestError != null) {
+      System.out.println("error: " + requestError.getCode() + " " + requestError.getMessage());
+    }
     for (Types.DataEntryError error : errors) {
       System.out.println("error: " + error.getPath() + ": " + error.getError().getCode() + " "
           + error.getError().getMessage());

@@ -68,8 +68,9 @@ public final class VALServer extends VALGrpc.VALImplBase {
     responseObserver.onCompleted();
   }
 
+  /** Synchronized: concurrent Sets of a path reach subscribers in the order they are stored. */
   @Override
-  public void set(KuksaValV1.SetRequest req,
+  public synchronized void set(KuksaValV1.SetRequest req,
       StreamObserver<KuksaValV1.SetResponse> responseObserver) {
     KuksaValV1.SetResponse.Builder response = KuksaValV1.SetResponse.newBuilder();
     for (KuksaValV1.EntryUpdate update : req.getUpdatesList()) {
