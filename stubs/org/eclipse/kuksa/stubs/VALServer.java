@@ -68,7 +68,10 @@ public final class VALServer extends VALGrpc.VALImplBase {
     responseObserver.onCompleted();
   }
 
-  /** Synchronized: concurrent Sets of a path reach subscribers in the order they are stored. */
+  /**
+   * Synchronized: concurrent Sets of a path reach subscribers in the order they are stored, and
+   * no two threads call onNext on one subscriber at once.
+   */
   @Override
   public synchronized void set(KuksaValV1.SetRequest req,
       StreamObserver<KuksaValV1.SetResponse> responseObserver) {
@@ -115,12 +118,8 @@ public final class VALServer extends VALGrpc.VALImplBase {
               .setEntry(view(entry, fields)).addAllFields(fields));
         }
       }
-      if (response.getUpdatesCount() > 0) {
-        synchronized (subscription) {
-          if (!subscription.observer().isCancelled()) {
-            subscription.observer().onNext(response.build());
-          }
-        }
+      if (response.getUpdatesCount() > 0 && !subscription.observer().isCancelled()) {
+        subscription.observer().onNext(response.build());
       }
     }
   }
